@@ -1,0 +1,34 @@
+package no.pelvavan.minhandball;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void oneIdPerResourceAndOneTypeBytePerClass() throws Exception {
+    Set<Integer> ids = new HashSet<>();
+    Map<Integer, String> typeOwners = new HashMap<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name + " is outside the app's package", 0x7f, id >>> 24);
+        assertTrue(name + " repeats an id", ids.add(id));
+        if (typeByte == null) {
+          typeByte = (id >> 16) & 0xff;
+          assertNull(name + " shares its type byte", typeOwners.put(typeByte, type.getSimpleName()));
+        }
+        assertEquals(name + " has another type byte than its class", (int) typeByte, (id >> 16) & 0xff);
+      }
+    }
+  }
+}
