@@ -23,11 +23,12 @@ public class RTest {
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name + " is outside the app's package", 0x7f, id >>> 24);
         assertTrue(name + " repeats an id", ids.add(id));
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           assertNull(name + " shares its type byte", typeOwners.put(typeByte, type.getSimpleName()));
         }
-        assertEquals(name + " has another type byte than its class", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " has another type byte than its class", (int) typeByte, idType);
       }
     }
   }
