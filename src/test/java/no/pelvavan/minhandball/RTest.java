@@ -1,13 +1,10 @@
 package no.pelvavan.minhandball;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -15,7 +12,7 @@ public class RTest {
   @Test
   public void oneIdPerResourceAndOneTypeBytePerClass() throws Exception {
     Set<Integer> ids = new HashSet<>();
-    Map<Integer, String> typeOwners = new HashMap<>();
+    Set<Integer> typeBytes = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
@@ -26,7 +23,7 @@ public class RTest {
         int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
           typeByte = idType;
-          assertNull(name + " shares its type byte", typeOwners.put(typeByte, type.getSimpleName()));
+          assertTrue(name + " shares its type byte", typeBytes.add(typeByte));
         }
         assertEquals(name + " has another type byte than its class", (int) typeByte, idType);
       }
